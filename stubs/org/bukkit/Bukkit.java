@@ -1,4 +1,4 @@
-// Bukkit API stand-in; its main does the server's part.
+// Bukkit API and server stand-in.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
@@ -23,7 +23,9 @@ public final class Bukkit {
         ConsoleInGame plugin = new ConsoleInGame();
         plugin.onEnable();
         for (CommandSender sender : new CommandSender[] {(Player) name -> true, (Player) name -> false, name -> true}) {
-            plugin.executor.onCommand(sender, null, "console", args);
+            if (!plugin.executor.onCommand(sender, null, "console", args)) {
+                sender.sendMessage("/console");
+            }
         }
     }
 }

@@ -24,6 +24,6 @@ public class consoleCMD implements CommandExecutor {
                 p.sendMessage("§bConsoleInGame §8| §7Please contact an admin for this permission! §8(node: consoleingame.console)");
             }
         }
-        return false;
+        return true;
     }
 }
