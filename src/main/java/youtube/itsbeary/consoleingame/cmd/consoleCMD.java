@@ -14,7 +14,7 @@ public class consoleCMD implements CommandExecutor {
             sender.sendMessage("You must be a online player!");
         } else {
             Player p = (Player) sender;
-            if(sender instanceof Player && p.hasPermission("consoleingame.console")) {
+            if(p.hasPermission("consoleingame.console")) {
                 // Arguments are rejoined with single spaces and run as the console sender, so the
                 // player's own permissions don't limit what runs.
                 Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), String.join(" ", args));
